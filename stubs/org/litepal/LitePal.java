@@ -101,7 +101,8 @@ public class LitePal {
                     Class<?> type = field.getType();
                     if (cursor.isNull(column)) {
                         continue;
-                    } else if (type == String.class) {
+                    }
+                    if (type == String.class) {
                         field.set(model, cursor.getString(column));
                     } else if (type == long.class || type == Long.class) {
                         field.set(model, cursor.getLong(column));
