@@ -93,10 +93,11 @@ public class LitePal {
             }
         }
         List<T> models = new ArrayList<>();
+        List<Field> fields = columns(modelClass);
         try (Cursor cursor = database.query(modelClass.getSimpleName(), null, where, args, null, null, "id")) {
             while (cursor.moveToNext()) {
                 T model = modelClass.getDeclaredConstructor().newInstance();
-                for (Field field : columns(modelClass)) {
+                for (Field field : fields) {
                     int column = cursor.getColumnIndexOrThrow(field.getName());
                     Class<?> type = field.getType();
                     if (cursor.isNull(column)) {
